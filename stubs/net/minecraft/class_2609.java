@@ -17,6 +17,11 @@ public abstract class class_2609 {
         return false;
     }
 
+    public void method_31662(class_3218 world) {
+        field_11863 = world;
+    }
+
     public void method_27354(class_3218 world, class_243 pos) {
+        world.add(pos);
     }
 }

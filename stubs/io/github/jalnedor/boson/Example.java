@@ -15,6 +15,9 @@ public class Example {
         for (int egg = stack.count; egg > 0; egg--) {
             inject.invoke(new DispenserBehaviorMixin() {}, pointer, stack, new CallbackInfoReturnable<>("dispenseSilently", true));
         }
+        AbstractFurnaceBlockEntityTest furnace = new AbstractFurnaceBlockEntityTest(null, new class_2338(5, 64, 0), null, null);
+        furnace.method_31662(world);
+        furnace.method_11015();
         return world;
     }
 
