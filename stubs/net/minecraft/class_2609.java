@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2609 {
-    protected class_3218 field_11863;
+    protected Object field_11863;
     protected class_2338 field_11867;
 
     protected class_2609(Object type, class_2338 pos, Object state, Object recipeType) {
@@ -13,8 +13,7 @@ public abstract class class_2609 {
 
     protected abstract class_1703 method_5465(int syncId, class_1661 inventory);
 
-    public boolean method_11015() {
-        return false;
+    public void method_11012() {
     }
 
     public void method_31662(class_3218 world) {

@@ -17,7 +17,7 @@ public class Example {
         }
         AbstractFurnaceBlockEntityTest furnace = new AbstractFurnaceBlockEntityTest(null, new class_2338(5, 64, 0), null, null);
         furnace.method_31662(world);
-        furnace.method_11015();
+        furnace.method_11012();
         return world;
     }
 

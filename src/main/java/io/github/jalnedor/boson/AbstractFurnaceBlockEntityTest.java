@@ -29,9 +29,9 @@ public class AbstractFurnaceBlockEntityTest extends class_2609 {
     }
 
     @Override
-    public boolean method_11015() {
+    public void method_11012() {
         // Drops the stored recipe experience at this block's position
-        method_27354((class_3218) field_11863, new class_243(field_11867.method_10263(), field_11867.method_10264(), field_11867.method_10260()));
-        return true;
+        if (field_11863 instanceof class_3218 world) method_27354(world, new class_243(field_11867.method_10263(), field_11867.method_10264(), field_11867.method_10260()));
+        super.method_11012();
     }
 }
